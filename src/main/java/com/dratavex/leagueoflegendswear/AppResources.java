@@ -202,4 +202,14 @@ public final class AppResources {
          */
         public static final int ws_wrv_curve_default_x_offset = 2131165302;
     }
+
+    /**
+     * Drawable ids of the style icons, from Style.getIconResId.
+     */
+    public final static class DrawableIds {
+
+        public static final int analog_icon = 2131230720;
+
+        public static final int digital_icon = 2131230721;
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Play Services status; d() is true on success.
+package com.google.android.gms.common.api;
+
+public class Status {
+    private final boolean success;
+
+    public Status(boolean success) {
+        this.success = success;
+    }
+
+    public boolean d() {
+        return success;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Play Services node; a() is its id.
+package com.google.android.gms.wearable;
+
+public class Node {
+    private final String id;
+
+    Node(String id) {
+        this.id = id;
+    }
+
+    public String a() {
+        return id;
+    }
+}
