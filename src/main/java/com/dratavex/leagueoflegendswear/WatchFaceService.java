@@ -73,11 +73,12 @@ public class WatchFaceService extends WallpaperService {
             Resources resources = getResources();
             ScreenShape shape = resources.getConfiguration().isScreenRound() ? ScreenShape.CIRCLE : ScreenShape.SQUARE;
             boolean round = shape == ScreenShape.CIRCLE;
-            paint.setTextSize(resources.getDimension(round
-                    ? AppResources.DimenIds.digital_text_size_round : AppResources.DimenIds.digital_text_size_square));
-            xOffset = resources.getDimension(round ? AppResources.DimenIds.digital_x_offset_round : AppResources.DimenIds.digital_x_offset);
-            yOffset = resources.getDimension(round
-                    ? AppResources.DimenIds.digital_y_offset_round : AppResources.DimenIds.digital_y_offset_square);
+            paint.setTextSize(resources.getDimension(
+                    round ? AppResources.DimenIds.digital_text_size_round : AppResources.DimenIds.digital_text_size_square));
+            xOffset = resources.getDimension(
+                    round ? AppResources.DimenIds.digital_x_offset_round : AppResources.DimenIds.digital_x_offset);
+            yOffset = resources.getDimension(
+                    round ? AppResources.DimenIds.digital_y_offset_round : AppResources.DimenIds.digital_y_offset_square);
             draw();
         }
 
