@@ -17,8 +17,8 @@ import com.dratavex.leagueoflegendswear.style.AppStyleSelector;
 import com.dratavex.leagueoflegendswear.style.Style;
 import com.dratavex.leagueoflegendswear.style.StyleSelector;
 import com.dratavex.leagueoflegendswear.sync.DataSync;
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.wearable.k;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 /**
  * The watch face that Wear OS binds: its engine draws the style named in the config.
@@ -39,7 +39,7 @@ public class WatchFaceService extends WallpaperService {
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final ClockTime time = new ClockTime();
         private final StyleSelector selector = new AppStyleSelector();
-        private final f client = new f();
+        private final GoogleApiClient client = new GoogleApiClient();
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private SurfaceHolder holder;
         private FaceType faceType = FaceType.ANALOG;
@@ -57,7 +57,7 @@ public class WatchFaceService extends WallpaperService {
         }
 
         @Override
-        public void onDataMapReceived(k config) {
+        public void onDataMapReceived(DataMap config) {
             Style style = selector.findStyle(WatchFaceService.this, config.getString(STYLE_KEY, ""));
             if (style.isRandom()) {
                 style = selector.pickRandomStyle();

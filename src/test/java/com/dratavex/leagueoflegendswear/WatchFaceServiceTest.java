@@ -14,8 +14,8 @@ import android.service.wallpaper.WallpaperService;
 import android.view.SurfaceHolder;
 
 import com.dratavex.leagueoflegendswear.sync.DataSync;
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.wearable.k;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +43,9 @@ public class WatchFaceServiceTest {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         ShadowSystemClock.advanceBy(Duration.ofMillis(3 * 3600_000L + 30_000L - ShadowSystem.currentTimeMillis() % 86400_000L));
         RuntimeEnvironment.setQualifiers(qualifiers);
-        k config = new k();
+        DataMap config = new DataMap();
         config.putString(WatchFaceService.STYLE_KEY, style);
-        DataSync.pushConfig(new f(), config);
+        DataSync.pushConfig(new GoogleApiClient(), config);
         SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {SurfaceHolder.class},
                 (proxy, method, args) -> method.getName().equals("lockCanvas") ? new Canvas(bitmap) : null);

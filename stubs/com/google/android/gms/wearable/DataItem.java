@@ -1,12 +1,10 @@
-// Stand-in for a Play Services data item: the path it is stored under and its map.
+// Stand-in for a Play Services data item: the map it holds.
 package com.google.android.gms.wearable;
 
 public class DataItem {
-    final String path;
-    final k map;
+    final DataMap map;
 
-    DataItem(String path, k map) {
-        this.path = path;
+    DataItem(DataMap map) {
         this.map = map;
     }
 }

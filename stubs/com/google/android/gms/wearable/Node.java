@@ -1,4 +1,4 @@
-// Stand-in for a Play Services node; a() is its id.
+// Stand-in for a Play Services node.
 package com.google.android.gms.wearable;
 
 public class Node {
@@ -8,7 +8,7 @@ public class Node {
         this.id = id;
     }
 
-    public String a() {
+    public String getId() {
         return id;
     }
 }

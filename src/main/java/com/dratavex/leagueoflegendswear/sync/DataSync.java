@@ -2,12 +2,14 @@ package com.dratavex.leagueoflegendswear.sync;
 
 import android.net.Uri;
 
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.wearable.k;
-import com.google.android.gms.wearable.l;
-import com.google.android.gms.wearable.p;
-import com.google.android.gms.wearable.q;
-import com.google.android.gms.wearable.s;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.wearable.DataApi;
+import com.google.android.gms.wearable.DataMap;
+import com.google.android.gms.wearable.DataMapItem;
+import com.google.android.gms.wearable.NodeApi;
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.Wearable;
 
 /**
  * Provides an async way to send config data across to/from Mobile device (via the Google Play
@@ -22,22 +24,22 @@ public class DataSync {
         /**
          * Callback invoked with the current config DataMap for 'leagueoflegends' watch face.
          */
-        void onDataMapReceived(k dataMap);
+        void onDataMapReceived(DataMap dataMap);
     }
 
     /**
      * Merges the keys of the given DataMap into the current config and writes the result.
      */
-    public static void sendConfig(final f googleApiClient, final k dataMap) {
+    public static void sendConfig(final GoogleApiClient googleApiClient, final DataMap dataMap) {
         // Fetching first keeps current keys that dataMap lacks. configToOverwrite goes in before
         // dataMap, so the given keys are applied last. If the fetch result check fails, the
         // callback never runs and nothing is written.
         fetchConfig(googleApiClient, new DataMapCallback() {
             @Override
-            public void onDataMapReceived(k configToOverwrite) {
-                k newConfig = new k();
-                newConfig.a(configToOverwrite);
-                newConfig.a(dataMap);
+            public void onDataMapReceived(DataMap configToOverwrite) {
+                DataMap newConfig = new DataMap();
+                newConfig.putAll(configToOverwrite);
+                newConfig.putAll(dataMap);
                 pushConfig(googleApiClient, newConfig);
             }
         });
@@ -51,19 +53,19 @@ public class DataSync {
      * receives an empty DataMap.
      */
     public static void fetchConfig(
-            final f client, final DataMapCallback callback) {
+            final GoogleApiClient client, final DataMapCallback callback) {
         // Two chained async requests: the callback fires only after both results arrive, on
         // whatever thread delivers them.
-        s.d.a(client).a(
-                new com.google.android.gms.common.api.k<p.a>() {
+        Wearable.NodeApi.getLocalNode(client).setResultCallback(
+                new ResultCallback<NodeApi.GetLocalNodeResult>() {
                     @Override
-                    public void a(p.a getConnectedNodesResult) {
-                        String localNode = getConnectedNodesResult.b().a();
+                    public void onResult(NodeApi.GetLocalNodeResult getConnectedNodesResult) {
+                        String localNode = getConnectedNodesResult.getNode().getId();
                         // The path must equal the one pushConfig writes, or the fetch reads a
                         // different item. The authority is the node id taken from the first
                         // result.
                         Uri uri = new Uri.Builder().scheme("wear").path("/watch_face_config/leagueoflegends").authority(localNode).build();
-                        s.a_4.a(client, uri).a(new DataItemResultCallback(callback));
+                        Wearable.DataApi.getDataItem(client, uri).setResultCallback(new DataItemResultCallback(callback));
                     }
                 }
         );
@@ -72,15 +74,15 @@ public class DataSync {
     /**
      * Writes the given DataMap as the config data item.
      */
-    public static void pushConfig(f client, k config) {
-        q request = q.a("/watch_face_config/leagueoflegends");
-        request.b();
-        request.a().a(config);
+    public static void pushConfig(GoogleApiClient client, DataMap config) {
+        PutDataMapRequest request = PutDataMapRequest.create("/watch_face_config/leagueoflegends");
+        request.setUrgent();
+        request.getDataMap().putAll(config);
         // The result handler is empty, so write failures are never reported to the caller.
-        s.a_4.a(client, request.c()).a(
-                new com.google.android.gms.common.api.k<com.google.android.gms.wearable.f.a>() {
+        Wearable.DataApi.putDataItem(client, request.asPutDataRequest()).setResultCallback(
+                new ResultCallback<DataApi.DataItemResult>() {
                     @Override
-                    public void a(com.google.android.gms.wearable.f.a dataItemResult) {
+                    public void onResult(DataApi.DataItemResult dataItemResult) {
                     }
                 }
         );
@@ -90,7 +92,7 @@ public class DataSync {
      * This passes a config on only when the result check passes. A missing item yields a fresh
      * empty instance, as fetchConfig documents; otherwise the callback is skipped entirely.
      */
-    private static class DataItemResultCallback implements com.google.android.gms.common.api.k<com.google.android.gms.wearable.f.a> {
+    private static class DataItemResultCallback implements ResultCallback<DataApi.DataItemResult> {
 
         private final DataMapCallback callback;
 
@@ -99,12 +101,12 @@ public class DataSync {
         }
 
         @Override
-        public void a(com.google.android.gms.wearable.f.a dataItemResult) {
-            if (dataItemResult.a().d()) {
-                k config =
-                        (dataItemResult.b() != null)
-                                ? l.a(dataItemResult.b()).a()
-                                : new k();
+        public void onResult(DataApi.DataItemResult dataItemResult) {
+            if (dataItemResult.getStatus().isSuccess()) {
+                DataMap config =
+                        (dataItemResult.getDataItem() != null)
+                                ? DataMapItem.fromDataItem(dataItemResult.getDataItem()).getDataMap()
+                                : new DataMap();
                 callback.onDataMapReceived(config);
             }
         }

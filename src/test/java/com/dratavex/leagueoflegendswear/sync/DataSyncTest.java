@@ -3,8 +3,8 @@ package com.dratavex.leagueoflegendswear.sync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.google.android.gms.common.api.f;
-import com.google.android.gms.wearable.k;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.wearable.DataMap;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -16,17 +16,17 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class DataSyncTest {
-    private final f client = new f();
-    private k fetched;
+    private final GoogleApiClient client = new GoogleApiClient();
+    private DataMap fetched;
 
-    private k fetch() {
+    private DataMap fetch() {
         fetched = null;
         DataSync.fetchConfig(client, dataMap -> fetched = dataMap);
         return fetched;
     }
 
-    private static k config(String... keysAndValues) {
-        k map = new k();
+    private static DataMap config(String... keysAndValues) {
+        DataMap map = new DataMap();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             map.putString(keysAndValues[i], keysAndValues[i + 1]);
         }

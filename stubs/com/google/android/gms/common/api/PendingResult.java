@@ -9,7 +9,7 @@ public class PendingResult<R> {
         this.result = result;
     }
 
-    public void a(k<R> callback) {
-        callback.a(result);
+    public void setResultCallback(ResultCallback<R> callback) {
+        callback.onResult(result);
     }
 }

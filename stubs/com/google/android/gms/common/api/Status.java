@@ -1,4 +1,4 @@
-// Stand-in for the Play Services status; d() is true on success.
+// Stand-in for the Play Services status.
 package com.google.android.gms.common.api;
 
 public class Status {
@@ -8,7 +8,7 @@ public class Status {
         this.success = success;
     }
 
-    public boolean d() {
+    public boolean isSuccess() {
         return success;
     }
 }

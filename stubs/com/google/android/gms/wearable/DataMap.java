@@ -1,15 +1,14 @@
-// Stand-in for the Play Services data map, under the short name DataSync was compiled against:
-// string values by key.
+// Stand-in for the Play Services data map: string values by key.
 package com.google.android.gms.wearable;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class k {
+public class DataMap {
     private final Map<String, String> values = new HashMap<>();
 
     /** Puts all keys of the other map, replacing those this map has. */
-    public void a(k other) {
+    public void putAll(DataMap other) {
         values.putAll(other.values);
     }
 

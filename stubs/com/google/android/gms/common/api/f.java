@@ -1,6 +1,0 @@
-// Stand-in for the Play Services API client, under the short name DataSync was compiled against.
-// The data layer stand-in in this folder needs no connection, so the client carries nothing.
-package com.google.android.gms.common.api;
-
-public class f {
-}
