@@ -59,8 +59,8 @@ public class DataSync {
         Wearable.NodeApi.getLocalNode(client).setResultCallback(
                 new ResultCallback<NodeApi.GetLocalNodeResult>() {
                     @Override
-                    public void onResult(NodeApi.GetLocalNodeResult getConnectedNodesResult) {
-                        String localNode = getConnectedNodesResult.getNode().getId();
+                    public void onResult(NodeApi.GetLocalNodeResult localNodeResult) {
+                        String localNode = localNodeResult.getNode().getId();
                         // The path must equal the one pushConfig writes, or the fetch reads a
                         // different item. The authority is the node id taken from the first
                         // result.
